@@ -1,0 +1,5 @@
+// Plain stand-in for the Forge class FMLServerStartingEvent, not Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
