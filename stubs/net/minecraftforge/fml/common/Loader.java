@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -57,20 +56,20 @@ public class Loader {
 					+ " biomes=" + String.join(",", biomes));
 		}
 		for (EntityRegistry.Entry entity : EntityRegistry.entities.values()) {
-			Render renderer = RenderingRegistry.renderers.get(entity.entityClass);
+			RenderLiving renderer = (RenderLiving) RenderingRegistry.renderers.get(entity.entityClass);
 			if (renderer == null) {
 				continue;
 			}
 			World world = new World(false);
 			EntityLiving mob = (EntityLiving) entity.entityClass.getConstructor(World.class).newInstance(world);
 			BossStatus.shownBoss = null;
-			((RenderLiving) renderer).func_76986_a(mob, 0, 0, 0, 0F, 1F);
+			renderer.func_76986_a(mob, 0, 0, 0, 0F, 1F);
 			mob.func_70645_a(new DamageSource("generic"));
 			List<String> drops = new ArrayList<String>();
 			for (Entity dropped : world.loadedEntities) {
 				drops.add(((EntityItem) dropped).stack.item.unlocalizedName);
 			}
-			System.out.println("mob " + entity.name + " texture=" + ((RenderLiving) renderer).boundTexture
+			System.out.println("mob " + entity.name + " texture=" + renderer.boundTexture
 					+ " health=" + value(mob, SharedMonsterAttributes.field_111267_a)
 					+ " attack=" + value(mob, SharedMonsterAttributes.field_111264_e)
 					+ " speed=" + value(mob, SharedMonsterAttributes.field_111263_d)
