@@ -1,5 +1,5 @@
 // Plain stand-in for the Minecraft 1.8 class Entity, not the game: a position, a facing and the
-// world it lives in; no physics.
+// world it lives in, and a count of the falls handled; no physics.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -17,6 +17,7 @@ public class Entity {
 	public boolean field_70178_ae;
 	public float yaw;
 	public float pitch;
+	public int fallsHandled;
 
 	public Entity(World world) {
 		entityWorld = world;
@@ -34,6 +35,7 @@ public class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		fallsHandled++;
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

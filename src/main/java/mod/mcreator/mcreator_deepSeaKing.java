@@ -194,9 +194,6 @@ public class mcreator_deepSeaKing {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// super.func_180430_e runs twice in this method, once before and once after the
-			// coordinate reads.
-			super.func_180430_e(par1, par2);
 
 			EntitydeepSeaKing entityCustomMob = this;
 		}

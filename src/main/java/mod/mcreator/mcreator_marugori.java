@@ -130,9 +130,6 @@ public class mcreator_marugori {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The super method is called a second time here, so whatever fall handling the
-			// superclass does runs twice for each fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entitymarugori entitymarugori = this;
 		}
 

@@ -194,7 +194,6 @@ public class mcreator_tatsumaki {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			/*
 			 * Place the code you want to run when the mob falls. i, j and k are
 			 * the coordinates of the mob.

@@ -70,6 +70,8 @@ public class MobTest {
 		mob.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.loadedEntities.size());
 		assertSame(drop, ((EntityItem) world.loadedEntities.get(0)).stack.func_77973_b());
+		mob.func_180430_e(5F, 1F);
+		assertEquals("one fall handled once", 1, mob.fallsHandled);
 
 		EntityRegistry.Entry entry = EntityRegistry.entities.get(name);
 		assertEquals(spawn, "weight " + entry.spawnWeight + " group " + entry.minGroup + "-" + entry.maxGroup);
