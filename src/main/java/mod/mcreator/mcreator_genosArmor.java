@@ -46,9 +46,6 @@ public class mcreator_genosArmor {
 		{
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-		int i = (int)entity.field_70165_t;
-		int j = (int)entity.field_70163_u;
-		int k = (int)entity.field_70161_v;
 	}
 	}.func_77655_b("0");
 		
@@ -60,9 +57,6 @@ public class mcreator_genosArmor {
 		{
 			 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
         {
-				int i = (int)entity.field_70165_t; 
-				int j = (int)entity.field_70163_u; 
-				int k = (int)entity.field_70161_v; 
 				// EntityPlayer always extends EntityLivingBase, so this check always passes. Both
 				// effects are reapplied on every armor tick while the piece is worn.
 				if (entity instanceof EntityLivingBase)
@@ -82,9 +76,6 @@ public class mcreator_genosArmor {
 		{
 			 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
         {
-				int i = (int)entity.field_70165_t; 
-				int j = (int)entity.field_70163_u; 
-				int k = (int)entity.field_70161_v; 
 				if (entity instanceof EntityLivingBase)
 				{
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 8));
@@ -98,9 +89,6 @@ public class mcreator_genosArmor {
 		{
 			 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
         {
-				int i = (int)entity.field_70165_t; 
-				int j = (int)entity.field_70163_u; 
-				int k = (int)entity.field_70161_v; 
 				if (entity instanceof EntityLivingBase)
 				{
 		((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 10));

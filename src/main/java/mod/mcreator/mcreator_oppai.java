@@ -38,13 +38,10 @@ public class mcreator_oppai {
 				new int[]{5, 6, 4, 3}, 9);
 		// Passed as the render index to every piece, so all four draw with the same index.
 		int enumb = 0;
-		// Armor type 0. Its tick only reads the wearer's block coordinates and applies no effect.
+		// Armor type 0. Its tick applies no effect.
 		helmet = (new ItemArmor(enuma, enumb, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 		}).func_77655_b("0");
 		helmet.func_77625_d(1);
@@ -53,9 +50,6 @@ public class mcreator_oppai {
 		body = (new ItemArmor(enuma, enumb, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				// EntityPlayer already extends EntityLivingBase, so this check always passes here.
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 0, 1000000));
@@ -69,9 +63,6 @@ public class mcreator_oppai {
 		legs = (new ItemArmor(enuma, enumb, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(8, 0, 5));
 			}
@@ -81,9 +72,6 @@ public class mcreator_oppai {
 		boots = (new ItemArmor(enuma, enumb, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(1, 0, 5));
 			}

@@ -210,39 +210,16 @@ public class mcreator_sonic {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casting truncates toward zero, so -1.5 becomes -1, not the block coordinate -2. Use
-			// floor if negative coordinates matter.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			/*
-			 * Place the code you want to run when the mob is struck by
-			 * lightning. i, j and k are the coordinates of the mob.
-			 */
 
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			/*
-			 * Place the code you want to run when the mob falls. i, j and k are
-			 * the coordinates of the mob.
-			 */
 
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			/*
-			 * Place the code you want to run when the mob dies. i, j and k are
-			 * the coordinates of the mob.
-			 */
 
 		}
 
@@ -251,9 +228,6 @@ public class mcreator_sonic {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 
