@@ -50,7 +50,7 @@ public class mcreator_deepSeaKing {
 		// The renderer is built with a zero shadow size and draws ModelSeaKing using the texture
 		// returned below.
 		RenderingRegistry.registerEntityRenderingHandler(EntitydeepSeaKing.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSeaKing(), (float) 0) {
+				new ModelSeaKing(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 		         return new ResourceLocation("SeaKing1.png");
 			}

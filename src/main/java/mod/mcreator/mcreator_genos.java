@@ -43,7 +43,7 @@ public class mcreator_genos {
 
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygenos.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0, (float) 0) {
+				new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 		         return new ResourceLocation("Genos.png");
 			}

@@ -30,7 +30,7 @@ public class mcreator_genosArm {
 		}
 		// X marks empty slots. Keys 1, 3, 5 and 7 need metadata 9 of the same block, while 2 and 6
 		// take a plain block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9), Character.valueOf('4'), new ItemStack(mcreator_genosGem.block, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150406_ce, (int) (1), (int) 9) });	}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "345", "67X", Character.valueOf('1'), new ItemStack(Blocks.field_150406_ce, 1, 9), Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150406_ce, 1, 9), Character.valueOf('4'), new ItemStack(mcreator_genosGem.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150406_ce, 1, 9), Character.valueOf('6'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150406_ce, 1, 9) });	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

@@ -38,7 +38,7 @@ public class mcreator_genosArmor {
 	{
 		// All four pieces share this one material. The int array gives one value per slot, in the
 		// order the ItemArmor constructors below pass them as 0 to 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GENOSARMOR","Genos",(int)50.0D,new int[]{(int)10.0D,(int)15.0D,(int)13.0D,(int)11.0D},(int)9.0D);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GENOSARMOR","Genos",50,new int[]{10,15,13,11},9);
 		int armorPreffix = 0;
 		// The helmet is built but never passed to GameRegistry.registerItem below, and load()
 		// gives it no recipe or creative tab. Only its inventory model is bound.

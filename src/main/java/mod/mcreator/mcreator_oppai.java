@@ -121,35 +121,35 @@ public class mcreator_oppai {
 		// A full 3x3 grid of wool with fixed metadata values, with the gem block in the top
 		// middle. Each key character must appear in the pattern, and each pattern character must
 		// have a key.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '1',
-						new ItemStack(mcreator_saitamaGem.block, (int) (1)), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 8), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14)});
+		GameRegistry.addRecipe(new ItemStack(body, 1),
+				new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150325_L, 1, 14), '1',
+						new ItemStack(mcreator_saitamaGem.block, 1), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '4',
+						new ItemStack(Blocks.field_150325_L, 1, 8), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '6',
+						new ItemStack(Blocks.field_150325_L, 1, 14), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 8), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 14)});
 		// 'X' has no key entry, so that bottom-middle cell must stay empty for this recipe to
 		// match.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
-				new Object[]{"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '1',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '2',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '4',
-						new ItemStack(mcreator_saitamaGem.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '6',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)});
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
+				new Object[]{"012", "345", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 3), '1',
+						new ItemStack(Blocks.field_150325_L, 1, 3), '2',
+						new ItemStack(Blocks.field_150325_L, 1, 3), '3',
+						new ItemStack(Blocks.field_150325_L, 1, 3), '4',
+						new ItemStack(mcreator_saitamaGem.block, 1), '5',
+						new ItemStack(Blocks.field_150325_L, 1, 3), '6',
+						new ItemStack(Blocks.field_150325_L, 1, 3), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 3)});
 		// The top row and bottom middle are 'X' and have no key, so only the middle row and the
 		// two bottom corners are filled.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "345", "6X8", '3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '4',
-				new ItemStack(mcreator_saitamaGem.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0)});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "345", "6X8", '3',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '4',
+				new ItemStack(mcreator_saitamaGem.block, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '6',
+				new ItemStack(Blocks.field_150325_L, 1, 0), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 0)});
 		// Sets the creative tab per item after the items are built in the static block.
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

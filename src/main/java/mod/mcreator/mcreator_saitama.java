@@ -58,7 +58,7 @@ public class mcreator_saitama {
 		EntityRegistry.registerModEntity(Entitysaitama.class, "saitama", id, instance, 64, 1, true);
 		// The two hex values are the spawn egg's primary and secondary colors.
 		EntityList.field_75627_a.put(id,
-				new EntityList.EntityEggInfo(id, Integer.valueOf((int) 0xffff00).intValue(), Integer.valueOf((int) 0x990000).intValue()));
+				new EntityList.EntityEggInfo(id, 0xffff00, 0x990000));
 		// The spawn weight is 1 and the group size is 1 to 1. The biome list comes from the
 		// vanilla biome array with its empty slots filtered out.
 		EntityRegistry.addSpawn(Entitysaitama.class, 1, 1, 1, EnumCreatureType.MONSTER,
@@ -98,7 +98,7 @@ public class mcreator_saitama {
 	 */
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitysaitama.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0.0F), (float) (0.0F)) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The resource location has no domain prefix.
@@ -126,7 +126,7 @@ public class mcreator_saitama {
 			super(worldIn);
 			this.world = worldIn;
 			// The experience field is set to 900, far above the 12 used by EntitysaitamaOppai.
-			this.field_70728_aV = (int) 900;
+			this.field_70728_aV = 900;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			func_94061_f(false);
@@ -163,7 +163,7 @@ public class mcreator_saitama {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(mcreator_saitamaGem.block, (int) 1);
+			func_145779_a(mcreator_saitamaGem.block, 1);
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {

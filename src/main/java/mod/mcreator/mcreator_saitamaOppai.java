@@ -45,8 +45,7 @@ public class mcreator_saitamaOppai {
 		EntityRegistry.registerGlobalEntityID(EntitysaitamaOppai.class, "saitamaOppai", id);
 		EntityRegistry.registerModEntity(EntitysaitamaOppai.class, "saitamaOppai", id, instance, 64, 1, true);
 		// The two decimal ints are the spawn egg's primary and secondary colors.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, Integer.valueOf((int)13421772).intValue(),
-				Integer.valueOf((int)13382400).intValue()));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 13421772, 13382400));
 		// It spawns in one biome only, with weight 1 and a group size of 1. The list is written
 		// inline, so clean is not needed here.
 		EntityRegistry.addSpawn(EntitysaitamaOppai.class, 1, 1, 1, EnumCreatureType.MONSTER, new BiomeGenBase[]{
@@ -87,7 +86,7 @@ public class mcreator_saitamaOppai {
 	 */
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysaitamaOppai.class, new RenderBiped(
-				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
+				Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation(("SaitamaOppai.png"));
@@ -105,7 +104,7 @@ public class mcreator_saitamaOppai {
 			super(worldIn);
 			this.world = worldIn;
 			// Sets the experience field to 12.
-			this.field_70728_aV = (int) 12;
+			this.field_70728_aV = 12;
 			this.field_70178_ae = true;
 			func_82164_bB();
 			func_94061_f(false);
@@ -130,7 +129,7 @@ public class mcreator_saitamaOppai {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop is the glove block, while the normal drop below is the gem.
-			func_145779_a(mcreator_saitamaGlove.block, (int) 1);
+			func_145779_a(mcreator_saitamaGlove.block, 1);
 		}
 
 		protected net.minecraft.item.Item func_146068_u() {

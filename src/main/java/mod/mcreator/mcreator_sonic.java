@@ -52,7 +52,7 @@ public class mcreator_sonic {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitysonic.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-						new ModelBiped(), (float) 0, (float) 0) {
+						new ModelBiped(), 0, 0) {
 					// The texture is named without a domain prefix, so the ResourceLocation uses
 					// the default domain.
 					protected ResourceLocation func_110775_a(Entity par1Entity) {

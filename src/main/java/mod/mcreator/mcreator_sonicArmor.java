@@ -57,8 +57,7 @@ public class mcreator_sonicArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							11, (int) 0,
-							(int) 3));
+							11, 0, 3));
 			}
 		}.func_77655_b("SonicA");
 		body.func_77625_d(1);
@@ -68,8 +67,7 @@ public class mcreator_sonicArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							8, (int) 0,
-							(int) 5));
+							8, 0, 5));
 			}
 		}.func_77655_b("SonicB");
 		legs.func_77625_d(1);
@@ -79,8 +77,7 @@ public class mcreator_sonicArmor {
 
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(
-							1, (int) 0,
-							(int) 20));
+							1, 0, 20));
 			}
 		}.func_77655_b("SonicC");
 		boots.func_77625_d(1);
@@ -125,46 +122,46 @@ public class mcreator_sonicArmor {
 		}
 		// Pattern rows map digits to ingredients: 15 and 7 are wool metadata values, and the
 		// centre top slot is the scarf.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'1', new ItemStack(mcreator_sonicScarf.block, (int) (1)), '2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
-				'4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
-				'5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
-				'6', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'8', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+				new ItemStack(Blocks.field_150325_L, 1, 15),
+				'1', new ItemStack(mcreator_sonicScarf.block, 1), '2',
+				new ItemStack(Blocks.field_150325_L, 1, 15),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'4', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'5', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'6', new ItemStack(Blocks.field_150325_L, 1, 15),
+				'7', new ItemStack(Blocks.field_150325_L, 1, 15),
+				'8', new ItemStack(Blocks.field_150325_L, 1, 15)});
 		// The centre slot is the gem. The 'X' in the bottom row has no mapping in this array.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
 				"012", "345", "6X8", '0',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'1', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
+				'1', new ItemStack(Blocks.field_150325_L, 1, 15),
 				'2',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
-				'3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
-				'4', new ItemStack(mcreator_sonicGem.block, (int) (1)), '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
+				'3', new ItemStack(Blocks.field_150325_L, 1, 7),
+				'4', new ItemStack(mcreator_sonicGem.block, 1), '5',
+				new ItemStack(Blocks.field_150325_L, 1, 7),
 				'6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				'8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+				new ItemStack(Blocks.field_150325_L, 1, 15)});
 		// The top row is written as all 'X', and that character is not mapped here.
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {
 				"XXX",
 				"345",
 				"6X8",
 				'3',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				'4',
-				new ItemStack(mcreator_sonicGem.block, (int) (1)),
+				new ItemStack(mcreator_sonicGem.block, 1),
 				'5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				'6',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)),
+				new ItemStack(Blocks.field_150325_L, 1, 15),
 				'8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15))});
+				new ItemStack(Blocks.field_150325_L, 1, 15)});
 		// Only the three registered pieces are placed on a creative tab.
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);

@@ -47,7 +47,7 @@ public class mcreator_tatsumaki {
 		// This runs only on the client, because it reaches the Minecraft singleton.
 		RenderingRegistry.registerEntityRenderingHandler(Entitytatsumaki.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-						new ModelBiped(), (float) 0, (float) 0) {
+						new ModelBiped(), 0, 0) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("Tatsumaki.png");
 					}
