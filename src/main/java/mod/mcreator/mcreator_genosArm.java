@@ -87,14 +87,14 @@ public class mcreator_genosArm {
 				EntityPlayer entity) {
 			// Runs only on the server side, so the client never spawns a duplicate fireball.
 			if (!world.field_72995_K) {
-				Vec3 vect = entity.func_70676_i(1.0F);
+				Vec3 look = entity.func_70676_i(1.0F);
 				// Spawns at eye height along the look vector, which is used directly as the
 				// acceleration. The shooter is then set as the owner.
-				EntitySmallFireball entityarrow = new EntitySmallFireball(world,
+				EntitySmallFireball fireball = new EntitySmallFireball(world,
 						entity.field_70165_t, entity.field_70163_u + entity.eyeHeight,
-						entity.field_70161_v, vect.field_72450_a, vect.field_72448_b, vect.field_72449_c);
-				entityarrow.field_70235_a = entity;
-				world.func_72838_d(entityarrow);
+						entity.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
+				fireball.field_70235_a = entity;
+				world.func_72838_d(fireball);
 			}
 			return itemstack;
 		}

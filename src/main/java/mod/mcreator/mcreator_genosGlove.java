@@ -63,9 +63,9 @@ public class mcreator_genosGlove
 			{
 				// This is the look vector at partial tick 1. It is passed as the fireball's
 				// acceleration, so the shot goes the way the player faces.
-				Vec3 v3 = entity.func_70676_i(1F);								
+				Vec3 look = entity.func_70676_i(1F);								
 				// The fireball starts at eye height, not at the player's feet.
-				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+				EntitySmallFireball smallfireball = new EntitySmallFireball(world, entity.field_70165_t, entity.field_70163_u + entity.eyeHeight, entity.field_70161_v, look.field_72450_a, look.field_72448_b, look.field_72449_c);
 				// Setting the shooter ties any damage or kills from the fireball to this player.
 				smallfireball.field_70235_a = entity;				
 				world.func_72838_d(smallfireball);				
